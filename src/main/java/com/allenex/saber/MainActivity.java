@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
                 if(view.isPlaying()){
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
-                    } else {
+                    } else if (!mInterstitialAd.isLoading()) {
                         AdRequest();
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                     }

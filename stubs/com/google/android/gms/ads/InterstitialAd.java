@@ -22,4 +22,8 @@ public class InterstitialAd extends Dialog {
     public boolean isLoaded() {
         return loaded;
     }
+
+    public boolean isLoading() {
+        return false;
+    }
 }
