@@ -70,7 +70,6 @@ public class MainActivity extends AppCompatActivity {
     void AdRequest(){
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adRequest_i = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest_i);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 }
