@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         VideoView view=findViewById(R.id.videoView);
 
         //Here we create the interstitial ad
-        AdRequest();
+        loadInterstitialAd();
 
         //Here we display the bannerAd
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
         String myPath= "android.resource://" + getPackageName() + '/' + R.raw.sable;
         view.setVideoURI(Uri.parse(myPath));
         view.start();
-        // This listener reads mInterstitialAd without a null check, so AdRequest() has to run
+        // This listener reads mInterstitialAd without a null check, so loadInterstitialAd() has to run
         // earlier in onCreate.
         view.setOnTouchListener(new View.OnTouchListener(){
             public boolean onTouch(View v, MotionEvent event) {
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else if (!mInterstitialAd.isLoading()) {
-                        AdRequest();
+                        loadInterstitialAd();
                         Log.d("TAG", "The interstitial wasn't loaded yet.");
                     }
                 }
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Each call replaces mInterstitialAd with a new instance and starts a fresh load.
      */
-    void AdRequest(){
+    void loadInterstitialAd(){
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
